@@ -3,10 +3,6 @@ package com.google.android.gms.analyticsservices;
 public final class Manifest
 {
 
-    public Manifest()
-    {
-    }
-
     public static final class permission
     {
 

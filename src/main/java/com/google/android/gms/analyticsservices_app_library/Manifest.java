@@ -3,10 +3,6 @@ package com.google.android.gms.analyticsservices_app_library;
 public final class Manifest
 {
 
-    public Manifest()
-    {
-    }
-
     public static final class permission
     {
 
